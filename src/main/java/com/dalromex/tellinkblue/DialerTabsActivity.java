@@ -1,0 +1,6 @@
+package com.dalromex.tellinkblue;
+
+import android.app.Activity;
+
+public class DialerTabsActivity extends Activity {
+}

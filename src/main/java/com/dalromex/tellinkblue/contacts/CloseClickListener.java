@@ -1,0 +1,13 @@
+package com.dalromex.tellinkblue.contacts;
+
+import android.app.Activity;
+import android.view.View;
+
+public class CloseClickListener implements View.OnClickListener {
+    private final Activity activity;
+
+    public CloseClickListener(Activity activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View view) { activity.finish(); }
+}
