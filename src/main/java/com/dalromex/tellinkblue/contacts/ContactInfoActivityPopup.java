@@ -19,10 +19,10 @@ public class ContactInfoActivityPopup extends ContactInfoActivity {
 
         // close_btn must be in the popup layout, or findViewById returns null and setting the
         // listener throws.
-        closeButton = (ImageView)findViewById(R.id.close_btn);
+        closeButton = findViewById(R.id.close_btn);
         closeButton.setOnClickListener(new CloseClickListener(this));
 
-        backButton = (ImageView)findViewById(R.id.back_btn);
+        backButton = findViewById(R.id.back_btn);
         // A hidden back button gets no listener.
         if (shouldHideBackButton()) {
             backButton.setVisibility(View.GONE);
