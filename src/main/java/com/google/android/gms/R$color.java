@@ -36,7 +36,4 @@ public final class R$color {
 	public static final int wallet_link_text_light = 2131361814;
 	public static final int wallet_primary_text_holo_light = 2131361929;
 	public static final int wallet_secondary_text_holo_dark = 2131361930;
-
-	public R$color() {
-	}
 }

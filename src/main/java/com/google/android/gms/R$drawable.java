@@ -42,7 +42,4 @@ public final class R$drawable {
 	public static final int ic_plusone_tall_off_client = 2130837987;
 	public static final int powered_by_google_dark = 2130838078;
 	public static final int powered_by_google_light = 2130838079;
-
-	public R$drawable() {
-	}
 }
